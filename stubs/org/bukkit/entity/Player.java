@@ -1,0 +1,5 @@
+package org.bukkit.entity;
+
+// Bukkit API stand-in.
+public interface Player extends org.bukkit.command.CommandSender {
+}
