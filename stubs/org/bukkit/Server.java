@@ -1,8 +1,8 @@
 package org.bukkit;
 
-// Stand-in server: main enables ColorMOTD, runs /colormotd with its arguments, then pings for the MOTD.
+// Stand-in server: main enables ColorMOTD, runs /colormotd from the console with its arguments, then pings for the MOTD.
 import melberel.ColorMOTD;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.event.server.ServerListPingEvent;
 
 public class Server {
@@ -14,7 +14,7 @@ public class Server {
 	public static void main(String[] args) {
 		ColorMOTD plugin = new ColorMOTD();
 		plugin.onEnable();
-		plugin.onCommand((Player) System.out::println, () -> "colormotd", "colormotd", args);
+		plugin.onCommand((CommandSender) System.out::println, () -> "colormotd", "colormotd", args);
 		ServerListPingEvent event = new ServerListPingEvent();
 		plugin.ping(event);
 		System.out.println(event.getMotd());

@@ -3,7 +3,6 @@ package melberel;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -22,7 +21,7 @@ public class ColorMOTD extends JavaPlugin implements Listener {
 		if (!getConfig().contains("enabled"))
 	    {
 	      setDefaultConfig();
-	      getConfig().options().copyDefaults();
+	      getConfig().options().copyDefaults(true);
 	      saveConfig();
 	    }
 	}
@@ -33,7 +32,7 @@ public class ColorMOTD extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("colormotd")) { 
 			p.sendMessage("/colorMOTD help");
 			if(args.length > 0 && args[0].equalsIgnoreCase("reload")) {

@@ -8,7 +8,9 @@ public class FileConfiguration extends Properties {
 
 	public FileConfiguration options() { return this; }
 
-	public void copyDefaults() { defaults.forEach(this::putIfAbsent); }
+	public void copyDefaults() {}
+
+	public void copyDefaults(boolean copy) { if (copy) defaults.forEach(this::putIfAbsent); }
 
 	public void addDefault(String path, String value) { defaults.put(path, value); }
 
