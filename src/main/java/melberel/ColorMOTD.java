@@ -32,15 +32,14 @@ public class ColorMOTD extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("colormotd")) { 
-			p.sendMessage("/colorMOTD help");
+			sender.sendMessage("/colorMOTD help");
 			if(args.length > 0 && args[0].equalsIgnoreCase("reload")) {
 				reloadConfig();
-				p.sendMessage("Reloaded.");
+				sender.sendMessage("Reloaded.");
 			}
 			if(args.length > 0 && args[0].equalsIgnoreCase("help")) {
-				p.sendMessage("/colorMOTD reload");
+				sender.sendMessage("/colorMOTD reload");
 			}
 			return true;
 		}
